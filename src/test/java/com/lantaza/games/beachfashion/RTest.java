@@ -31,4 +31,11 @@ public class RTest {
             assertNotNull(app.getDrawable(idOf(field)));
         }
     }
+
+    @Test
+    public void eachRawIdOpensItsRawResource() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            app.getResources().openRawResource(idOf(field)).close();
+        }
+    }
 }
